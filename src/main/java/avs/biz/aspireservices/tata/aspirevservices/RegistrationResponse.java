@@ -1,0 +1,6 @@
+package avs.biz.aspireservices.tata.aspirevservices;
+
+public class RegistrationResponse
+{
+    public String message;
+}
