@@ -7,6 +7,6 @@ public class Api
     public static ApiInterface getClient()
     {
         // Each call builds a new adapter; every interface path is appended to this endpoint.
-        return new RestAdapter.Builder().setEndpoint("https://api-server.example").build().create(ApiInterface.class);
+        return new RestAdapter.Builder().setEndpoint(System.getProperty("api.endpoint", "https://api-server.example")).build().create(ApiInterface.class);
     }
 }
